@@ -3,7 +3,6 @@ package welnoza.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +15,8 @@ public class WelnoZaModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) WelnoZaModItems.CRYSTALHEART.get());
-			tabData.m_246326_((ItemLike) WelnoZaModItems.ABSORPTION_CRYSTAL.get());
+			tabData.m_246326_(WelnoZaModItems.CRYSTALHEART.get());
+			tabData.m_246326_(WelnoZaModItems.ABSORPTION_CRYSTAL.get());
 		}
 	}
 }
