@@ -14,13 +14,10 @@ public class CrystalheartPlayerFinishesUsingItemProcedure {
 		// the heart counter is capped at 5
 		if ((entity.getCapability(WelnoZaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WelnoZaModVariables.PlayerVariables())).countheart > 4) {
 			if ((entity.getCapability(WelnoZaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WelnoZaModVariables.PlayerVariables())).countheart > 5) {
-				{
-					double _setval = 5;
-					entity.getCapability(WelnoZaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.countheart = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(WelnoZaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.countheart = 5;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			{
